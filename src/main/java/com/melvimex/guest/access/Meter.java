@@ -1,0 +1,6 @@
+package com.melvimex.guest.access;
+
+interface Meter {
+
+    String getName();
+}

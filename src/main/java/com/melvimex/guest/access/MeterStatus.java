@@ -1,0 +1,8 @@
+package com.melvimex.guest.access;
+
+public enum MeterStatus {
+
+    NotExhausted,
+    Exhausted,
+    NotSubscribed
+}

@@ -1,0 +1,9 @@
+package com.melvimex.guest.api;
+
+public interface Claim {
+
+    String getClaimType();
+
+    String getValue();
+
+}

@@ -1,0 +1,7 @@
+package com.melvimex.guest.api;
+
+// Used for ServiceLoader
+public interface GuestAppContextFactory {
+
+    GuestAppContext createContext();
+}
