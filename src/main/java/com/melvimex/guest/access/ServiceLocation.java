@@ -1,0 +1,8 @@
+package com.melvimex.guest.access;
+
+public interface ServiceLocation {
+
+    String getHost();
+
+    int getPort();
+}

@@ -1,0 +1,7 @@
+package com.melvimex.guest.tenant;
+
+public interface ConnectionConfig {
+
+    String getServer();
+    String getDatabaseName();
+}

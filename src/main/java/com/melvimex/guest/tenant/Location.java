@@ -1,0 +1,6 @@
+package com.melvimex.guest.tenant;
+
+public interface Location {
+
+    String getLocationType();
+}

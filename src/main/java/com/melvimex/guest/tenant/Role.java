@@ -1,0 +1,6 @@
+package com.melvimex.guest.tenant;
+
+public interface Role {
+
+    String getName();
+}
