@@ -20,8 +20,7 @@ public class MelvimexGuestApp {
         if (loader.iterator().hasNext())
             try {
                 GuestAppContextFactory ctxFactory = loader.iterator().next();
-                GuestAppContext ctx = ctxFactory.createContext();
-                return ctx;
+                return ctxFactory.createContext();
             } catch (Throwable t) {
                 Logger.getLogger(MelvimexGuestApp.class.getName()).log(Level.SEVERE, "Failed to initialize guest application context", t);
             }
